@@ -1,0 +1,43 @@
+package net.mcreator.newitems.item;
+
+import net.mcreator.newitems.init.NewitemsModItems;
+import net.mcreator.newitems.init.NewitemsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * This has the same 1f and -3f superclass arguments as the axe; only m_6631_ differs (5f here, 11f
+ * there).
+ */
+public class ReinforcedNetheriteShovelItem extends ShovelItem {
+	public ReinforcedNetheriteShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3008;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(NewitemsModItems.REINFORCED_NETHERITE_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(NewitemsModTabs.TAB_NEW_ITEMS_CREATIVE_TAB).m_41486_());
+	}
+}
