@@ -1,0 +1,10 @@
+package net.mcreator.newitems.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Cian_packBlockBlock extends Block {
+	public Cian_packBlockBlock() {
+		super(BlockBehaviour.Properties.of().strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.newitems.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DarkgreenBlockBlock extends Block {
+	public DarkgreenBlockBlock() {
+		super(BlockBehaviour.Properties.of().strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.newitems.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class YellowOreBlock extends Block {
+	public YellowOreBlock() {
+		super(BlockBehaviour.Properties.of().strength(3f, 3f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.newitems.item;
+
+import net.mcreator.newitems.init.NewItemsModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Purple2_packAxeItem extends AxeItem {
+	public Purple2_packAxeItem() {
+		// Damage modifier is 1 + 34 = 35. Speed 23 plus base 4 gives 27.
+		super(new Tier() {
+			public int getUses() {
+				return 5419;
+			}
+
+			public float getSpeed() {
+				return 22f;
+			}
+
+			public float getAttackDamageBonus() {
+				return 34f;
+			}
+
+			@Override
+			public int getLevel() {
+				return 18;
+			}
+
+			public int getEnchantmentValue() {
+				return 126;
+			}
+
+			public Ingredient getRepairIngredient() {
+				// Anvil repair takes PURPLE_2_PACK, looked up on each call.
+				return Ingredient.of(new ItemStack(NewItemsModItems.PURPLE_2_PACK.get()));
+			}
+		}, 1f, 23f, new Item.Properties());
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.newitems.item;
+
+import net.mcreator.newitems.init.NewItemsModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Purple_packHoeItem extends HoeItem {
+	public Purple_packHoeItem() {
+		// Damage modifier is 0 + 35 = 35. Speed 23 plus base 4 gives 27.
+		super(new Tier() {
+			public int getUses() {
+				return 5419;
+			}
+
+			public float getSpeed() {
+				return 22f;
+			}
+
+			public float getAttackDamageBonus() {
+				return 35f;
+			}
+
+			@Override
+			public int getLevel() {
+				return 18;
+			}
+
+			public int getEnchantmentValue() {
+				return 126;
+			}
+
+			public Ingredient getRepairIngredient() {
+				// Anvil repair takes PURPLE_PACK, looked up on each call.
+				return Ingredient.of(new ItemStack(NewItemsModItems.PURPLE_PACK.get()));
+			}
+		}, 0, 23f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.newitems.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RedbruteItem extends Item {
+	public RedbruteItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
