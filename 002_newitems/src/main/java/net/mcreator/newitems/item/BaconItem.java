@@ -1,0 +1,12 @@
+package net.mcreator.newitems.item;
+
+import net.mcreator.newitems.init.NewitemsModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BaconItem extends Item {
+	public BaconItem() {
+		super(new Item.Properties().m_41491_(NewitemsModTabs.TAB_NEW_ITEMS_CREATIVE_TAB).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(6f).m_38757_().m_38767_()));
+	}
+}

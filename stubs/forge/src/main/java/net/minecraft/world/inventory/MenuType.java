@@ -1,0 +1,18 @@
+// Stand-in for the game's net.minecraft.world.inventory.MenuType (1.18.2), not the game's code.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T create(int windowId, Inventory inv, FriendlyByteBuf data) {
+		return factory.create(windowId, inv, data);
+	}
+}
