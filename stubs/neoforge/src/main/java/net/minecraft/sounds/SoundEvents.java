@@ -4,5 +4,5 @@ package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvents {
-	public static final SoundEvent EMPTY = SoundEvent.createVariableRangeEvent(new ResourceLocation("intentionally_empty"));
+	public static final SoundEvent EMPTY = SoundEvent.createVariableRangeEvent(new ResourceLocation("empty"));
 }

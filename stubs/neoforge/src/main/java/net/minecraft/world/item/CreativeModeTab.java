@@ -42,9 +42,9 @@ public class CreativeModeTab {
 		Set<Item> seen = new HashSet<>();
 		displayItemsGenerator.accept(parameters, stack -> {
 			if (stack.getCount() != 1)
-				throw new IllegalArgumentException("Stack size must be exactly 1");
+				throw new IllegalArgumentException("A tab entry must be one item, not " + stack.getCount());
 			if (!seen.add(stack.getItem()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack.getItem() + " to a Creative Mode Tab: " + displayName.getString());
+				throw new IllegalStateException(stack.getItem() + " is already in the tab " + displayName.getString());
 			items.add(stack);
 		});
 		displayItems = List.copyOf(items);

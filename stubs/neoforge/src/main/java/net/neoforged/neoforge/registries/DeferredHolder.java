@@ -27,6 +27,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 
 	@Override
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Trying to access unbound value: " + id);
+		return Objects.requireNonNull(value, () -> id + " is not registered yet");
 	}
 }

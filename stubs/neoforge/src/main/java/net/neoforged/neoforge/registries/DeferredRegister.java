@@ -15,7 +15,6 @@ public class DeferredRegister<T> {
 	private final String namespace;
 	private final Map<String, DeferredHolder<T, ? extends T>> entries = new LinkedHashMap<>();
 	private boolean seenRegisterEvent;
-	private boolean registeredEventBus;
 
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
@@ -32,17 +31,14 @@ public class DeferredRegister<T> {
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
+			throw new IllegalStateException(namespace + ":" + name + " comes after its registry event");
 		DeferredHolder<T, I> holder = new DeferredHolder<>(new ResourceLocation(namespace, name), supplier);
 		if (entries.putIfAbsent(name, holder) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+			throw new IllegalArgumentException(namespace + ":" + name + " is registered twice");
 		return holder;
 	}
 
 	public void register(IEventBus bus) {
-		if (registeredEventBus)
-			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
-		registeredEventBus = true;
 		bus.addListener(RegisterEvent.class, this::addEntries);
 	}
 
