@@ -17,10 +17,6 @@ public class ArmorItem extends Item {
 		this.toughness = material.getToughness();
 	}
 
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
 	public ArmorItem.Type getType() {
 		return type;
 	}

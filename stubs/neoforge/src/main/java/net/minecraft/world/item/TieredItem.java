@@ -13,10 +13,6 @@ public class TieredItem extends Item {
 		this.attackSpeed = 4 + attackSpeedModifier;
 	}
 
-	public Tier getTier() {
-		return tier;
-	}
-
 	public float getAttackDamage() {
 		return attackDamage;
 	}
