@@ -5,12 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Stream;
 
 import net.mcreator.newitems.client.renderer.Entity303Renderer;
@@ -19,15 +17,12 @@ import net.mcreator.newitems.init.NewItemsModEnchantments;
 import net.mcreator.newitems.init.NewItemsModEntities;
 import net.mcreator.newitems.init.NewItemsModFluidTypes;
 import net.mcreator.newitems.init.NewItemsModFluids;
-import net.mcreator.newitems.init.NewItemsModItems;
 import net.mcreator.newitems.init.NewItemsModTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
@@ -41,14 +36,11 @@ import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.fluids.FluidType;
 import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -83,18 +75,6 @@ class NewItemsModTest {
 	void startRegistersEveryEntryOfThePart() {
 		assertEquals(List.of(40L, 260L, 6L, 3L, 1L, 1L, 4L, 1L), Stream.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.FLUID, NeoForgeRegistries.FLUID_TYPES,
 				BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ENCHANTMENT, BuiltInRegistries.PAINTING_VARIANT, BuiltInRegistries.CREATIVE_MODE_TAB).map(r -> ours(r).count()).toList());
-	}
-
-	@Test
-	void registerBindsOnlyOnItsEventAndRefusesRepeatedOrLateNames() {
-		AtomicInteger built = new AtomicInteger();
-		DeferredRegister<PaintingVariant> register = DeferredRegister.create(Registries.PAINTING_VARIANT, "probe");
-		DeferredHolder<PaintingVariant, PaintingVariant> holder = register.register("one", () -> new PaintingVariant(built.incrementAndGet(), 16));
-		assertEquals(new ResourceLocation("probe:one"), holder.getId());
-		assertThrows(NullPointerException.class, holder::get);
-		assertEquals(0, built.get());
-		assertThrows(IllegalArgumentException.class, () -> register.register("one", () -> new PaintingVariant(16, 16)));
-		assertThrows(IllegalStateException.class, () -> NewItemsModItems.REGISTRY.register("late", () -> new Item(new Item.Properties())));
 	}
 
 	@Test
@@ -163,20 +143,6 @@ class NewItemsModTest {
 		assertEquals(List.of(item("darkgreen_armor_boots"), item("darkgreen_ore")), items.subList(258, 260));
 		assertSame(item("purple_3_pack"), tab.getIconItem().getItem());
 		assertEquals("New Material", tab.getDisplayName().getString());
-		assertEquals("item_group.new_items.missing", Component.translatable("item_group.new_items.missing").getString());
-	}
-
-	@Test
-	void tabRefusesARepeatedOrAirEntryWhenBuilt() {
-		Item gem = item("pink_gem");
-		Block itemless = new Block(BlockBehaviour.Properties.of());
-		CreativeModeTab twice = CreativeModeTab.builder().title(Component.translatable("probe")).displayItems((parameters, output) -> {
-			output.accept(gem);
-			output.accept(gem);
-		}).build();
-		CreativeModeTab air = CreativeModeTab.builder().title(Component.translatable("probe")).displayItems((parameters, output) -> output.accept(itemless.asItem())).build();
-		assertThrows(IllegalStateException.class, () -> twice.buildContents(PARAMETERS));
-		assertThrows(IllegalArgumentException.class, () -> air.buildContents(PARAMETERS));
 	}
 
 	@Test

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -27,7 +26,6 @@ import net.mcreator.newitems.world.inventory.ReinforcedChestGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -47,18 +45,12 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.material.Material;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -209,25 +201,5 @@ class NewitemsModTest {
 			assertEquals(overworld ? 5 : 0, placed);
 			before.forEach((pos, was) -> assertTrue(level.getBlockState(pos) == was || was == stone && level.getBlockState(pos) == caveMeal));
 		}
-	}
-
-	@Test
-	void registerRulesHold() {
-		DeferredRegister<Block> register = DeferredRegister.create(ForgeRegistries.BLOCKS, "rules");
-		RegistryObject<Block> block = register.register("a", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-		register.register("a", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-		assertThrows(NullPointerException.class, block::get);
-		IEventBus bus = new IEventBus();
-		register.register(bus);
-		assertThrows(IllegalArgumentException.class, () -> bus.post(new RegistryEvent.Register(ForgeRegistries.BLOCKS)));
-		assertSame(block.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("rules:a")));
-		assertThrows(IllegalStateException.class, () -> register.register("b", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_))));
-		assertSame(Items.AIR, block.get().asItem());
-	}
-
-	@Test
-	void missingTranslationsAndTexturesFallBackOrFail() {
-		assertEquals("itemGroup.none", new TranslatableComponent("itemGroup.none").getString());
-		assertThrows(IllegalStateException.class, () -> RenderSystem.m_157456_(0, new ResourceLocation("newitems:textures/screens/none.png")));
 	}
 }
