@@ -153,8 +153,8 @@ class NewItemsModTest {
 		assertSame(Enchantments.FIRE_ASPECT, fireAspect);
 		assertSame(Enchantments.SHARPNESS, sharpness);
 		assertEquals(List.of(1, 3), List.of(aspectodegelo.getMinLevel(), aspectodegelo.getMaxLevel()));
-		assertTrue(aspectodegelo.isCompatibleWith(fireAspect) && fireAspect.isCompatibleWith(aspectodegelo));
-		assertFalse(aspectodegelo.isCompatibleWith(sharpness) || sharpness.isCompatibleWith(aspectodegelo) || aspectodegelo.isCompatibleWith(aspectodegelo));
+		assertTrue(aspectodegelo.isCompatibleWith(sharpness) && sharpness.isCompatibleWith(aspectodegelo));
+		assertFalse(aspectodegelo.isCompatibleWith(fireAspect) || fireAspect.isCompatibleWith(aspectodegelo) || aspectodegelo.isCompatibleWith(aspectodegelo));
 		List<String> table = ours(BuiltInRegistries.ITEM).filter(item -> aspectodegelo.canApplyAtEnchantingTable(new ItemStack(item))).map(NewItemsModTest::path).toList();
 		assertEquals(22, table.size());
 		assertTrue(table.containsAll(List.of("cian_pack_armor_helmet", "cian_pack_armor_boots", "pink_pack_sword", "darkpurple_sword")));

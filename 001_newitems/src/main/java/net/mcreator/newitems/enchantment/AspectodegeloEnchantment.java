@@ -32,9 +32,9 @@ public class AspectodegeloEnchantment extends Enchantment {
 
     @Override
     protected boolean checkCompatibility(Enchantment other) {
-        // Only Fire Aspect makes this check true; any other enchantment, including this one, makes
-        // it false.
-        return List.of(Enchantments.FIRE_ASPECT).contains(other);
+        // Fire Aspect and this one itself make this check false; any other enchantment makes it
+        // true.
+        return this != other && !List.of(Enchantments.FIRE_ASPECT).contains(other);
     }
 	
 	@Override
