@@ -96,6 +96,7 @@ class NewitemsModTest {
 		assertEquals(9f, pickaxe.speed);
 		assertEquals(28, pickaxe.getEnchantmentValue());
 		assertEquals(1, pickaxe.maxStackSize);
+		assertEquals(27f, ((DiggerItem) item("copper_tool_hoe")).speed);
 		assertTrue(repairs("copper_tool_axe", "minecraft:copper_ingot"));
 		assertFalse(repairs("copper_tool_axe", "minecraft:emerald"));
 		assertTrue(repairs("emerald_tools_hoe", "minecraft:emerald"));

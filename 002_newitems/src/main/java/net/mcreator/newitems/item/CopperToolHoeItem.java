@@ -20,7 +20,7 @@ public class CopperToolHoeItem extends HoeItem {
 			}
 
 			public float m_6624_() {
-				return 0f;
+				return 27f;
 			}
 
 			public float m_6631_() {

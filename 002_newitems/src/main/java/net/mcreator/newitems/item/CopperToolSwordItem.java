@@ -18,7 +18,7 @@ public class CopperToolSwordItem extends SwordItem {
 			}
 
 			public float m_6624_() {
-				// Returns 0f, as the hoe does. The axe, pickaxe and shovel return 27f.
+				// Returns 0f. The axe, pickaxe, shovel and hoe return 27f.
 				return 0f;
 			}
 

@@ -31,8 +31,8 @@ public abstract class EmeraldArmorArmorItem extends ArmorItem {
 			@Override
 			public int m_7365_(EquipmentSlot slot) {
 				// This table is indexed the same way and is unscaled. It differs from copper's 2,
-				// 5, 6, 1 in the middle two entries.
-				return new int[]{2, 6, 5, 2}[slot.m_20749_()];
+				// 5, 6, 1 in the last entry.
+				return new int[]{2, 5, 6, 2}[slot.m_20749_()];
 			}
 
 			@Override

@@ -21,7 +21,7 @@ public class RawBaconItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		// Returns 0.0F for every block state, whatever block is given.
-		return 0.0F;
+		// Returns 1.0F for every block state, whatever block is given.
+		return 1.0F;
 	}
 }
