@@ -34,7 +34,7 @@ public class AspectodegeloEnchantment extends Enchantment {
     protected boolean checkCompatibility(Enchantment other) {
         // Fire Aspect and this one itself make this check false; any other enchantment makes it
         // true.
-        return this != other && !List.of(Enchantments.FIRE_ASPECT).contains(other);
+        return super.checkCompatibility(other) && !List.of(Enchantments.FIRE_ASPECT).contains(other);
     }
 	
 	@Override
