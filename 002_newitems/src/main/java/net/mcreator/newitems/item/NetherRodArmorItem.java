@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -37,13 +36,12 @@ public abstract class NetherRodArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
 				// NETHER_CHAIN.get() runs on every call, so the registry entry must exist by then.
-				// The cast adapts its result to ItemLike.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) NewitemsModBlocks.NETHER_CHAIN.get()));
+				return Ingredient.m_43927_(new ItemStack(NewitemsModBlocks.NETHER_CHAIN.get()));
 			}
 
 			public String m_6082_() {
