@@ -20,7 +20,7 @@ public class RawBaconItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Returns 1.0F for every block state, whatever block is given.
 		return 1.0F;
 	}
