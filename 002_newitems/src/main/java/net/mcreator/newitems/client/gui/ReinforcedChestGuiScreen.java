@@ -71,11 +71,6 @@ public class ReinforcedChestGuiScreen extends AbstractContainerScreen<Reinforced
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// This is a fixed string, not a translated component, so it reads the same in every
 		// language.

@@ -34,7 +34,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected void m_7025_(PoseStack ms, int mouseX, int mouseY) {
 	}
-
-	protected void m_181908_() {
-	}
 }
