@@ -7,7 +7,6 @@ import java.util.Set;
 
 import net.mcreator.newitems.init.NewitemsModBlocks;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
@@ -48,11 +47,7 @@ public class RubyOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (world.m_6018_().m_46472_() != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
@@ -62,18 +57,13 @@ public class RubyOreFeature extends OreFeature {
 		/**
 		 * The codec carries no data, so any decoded rule is INSTANCE.
 		 */
-		static final Codec<RubyOreFeatureRuleTest> codec = Codec.unit(() -> {
-			return RubyOreFeatureRuleTest.INSTANCE;
-		});
+		static final Codec<RubyOreFeatureRuleTest> codec = Codec.unit(() -> RubyOreFeatureRuleTest.INSTANCE);
 		static final RuleTestType<RubyOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("newitems:ruby_ore_match"),
 				() -> RubyOreFeatureRuleTest.codec);
 
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_;
 		}
 
 		/**
