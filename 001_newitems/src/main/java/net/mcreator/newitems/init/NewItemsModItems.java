@@ -63,7 +63,7 @@ import net.mcreator.newitems.item.DarkyellowItem;
 import net.mcreator.newitems.item.DarkyellowPickaxeItem;
 import net.mcreator.newitems.item.DarkyellowShovelItem;
 import net.mcreator.newitems.item.DarkyellowSwordItem;
-import net.mcreator.newitems.item.DarkyellowrItem;
+import net.mcreator.newitems.item.Darkyellow_bruteItem;
 import net.mcreator.newitems.item.GraybruteItem;
 import net.mcreator.newitems.item.GreenArmorItem;
 import net.mcreator.newitems.item.GreenAxeItem;
@@ -463,7 +463,7 @@ public class NewItemsModItems {
 	 * "darkredbrute". Lookups and data files must use "darkyellow_brute" exactly as written, since
 	 * ids are taken only from these strings and never from field or class names.
 	 */
-	public static final DeferredHolder<Item, Item> DARKYELLOW_BRUTE = REGISTRY.register("darkyellow_brute", () -> new DarkyellowrItem());
+	public static final DeferredHolder<Item, Item> DARKYELLOW_BRUTE = REGISTRY.register("darkyellow_brute", () -> new Darkyellow_bruteItem());
 	public static final DeferredHolder<Item, Item> GREENBRUTE = REGISTRY.register("greenbrute", () -> new GreenbruteItem());
 	/**
 	 * The family registered at line 306 uses "grey", but this entry uses "graybrute". The two
