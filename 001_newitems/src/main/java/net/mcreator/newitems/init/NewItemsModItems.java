@@ -466,7 +466,7 @@ public class NewItemsModItems {
 	public static final DeferredHolder<Item, Item> DARKYELLOW_BRUTE = REGISTRY.register("darkyellow_brute", () -> new Darkyellow_bruteItem());
 	public static final DeferredHolder<Item, Item> GREENBRUTE = REGISTRY.register("greenbrute", () -> new GreenbruteItem());
 	/**
-	 * The family registered at line 306 uses "grey", but this entry uses "graybrute". The two
+	 * The GREY family above uses "grey", but this entry uses "graybrute". The two
 	 * spellings are independent ids, and anything referring to this item must use "graybrute".
 	 */
 	public static final DeferredHolder<Item, Item> GRAYBRUTE = REGISTRY.register("graybrute", () -> new GraybruteItem());
